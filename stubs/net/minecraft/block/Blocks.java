@@ -1,0 +1,6 @@
+// Stand-in for the game's Blocks.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_196553_aF = new Block();
+}
