@@ -62,7 +62,7 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 and an update interval of 1 tick with velocity updates keep the fast
 		// arrow in step on clients; its hitbox is 0.5 by 0.5.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletopal_bow").setRegistryName("entitybulletopal_bow")));
 	}
