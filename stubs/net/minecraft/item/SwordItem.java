@@ -6,13 +6,12 @@ import net.minecraft.util.Hand;
 
 public class SwordItem extends Item {
 	public final IItemTier tier;
-	public final float attackDamage, attackSpeed;
+	public final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -97,16 +98,19 @@ public class ModLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class)) {
-						ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-						Object entry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name);
-						unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-								unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-								unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), entry);
-					}
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		// The scan lists each annotated field, so a class is named once per holder: fill each class once.
+		List<Type> holderClasses = scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				.map(ModFileScanData.AnnotationData::getClassType).distinct().collect(Collectors.toList());
+		for (Type holderClass : holderClasses)
+			for (Field field : Class.forName(holderClass.getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+					Object entry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.ENTITIES.getValue(name);
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), entry);
+				}
 		bus.post(new FMLCommonSetupEvent());
 	}
 }
