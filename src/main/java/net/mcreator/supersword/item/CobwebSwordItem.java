@@ -64,7 +64,7 @@ public class CobwebSwordItem extends SuperswordModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only one cobweb block repairs this sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196553_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196553_aF, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(SUPERCRAFTItemGroup.tab)) {
 			@Override

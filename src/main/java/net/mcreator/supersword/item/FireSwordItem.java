@@ -59,7 +59,7 @@ public class FireSwordItem extends SuperswordModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items repairs the sword; one of them is enough.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)), new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1), new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 3, -1.3f, new Item.Properties().func_200916_a(SUPERCRAFTItemGroup.tab)) {
 			@Override

@@ -66,7 +66,7 @@ public class OpalArmorItem extends SuperswordModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair takes OpalItem.block, which is only filled after registration; the call
 				// happens when the ingredient is asked for, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

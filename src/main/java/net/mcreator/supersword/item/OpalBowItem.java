@@ -118,9 +118,9 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 				// Scans the main inventory only and takes the first slot holding plain arrows;
 				// offhand and armor slots are not searched.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -132,7 +132,7 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// The draw time is not used: power 2.5, damage 7 and knockback 5 are fixed for
 					// every shot.
-					ArrowCustomEntity entityarrow = OpalBowItem.shoot(world, (LivingEntity) entity, field_77697_d, 2.5f, 7, 5);
+					ArrowCustomEntity entityarrow = OpalBowItem.shoot(world, entity, field_77697_d, 2.5f, 7, 5);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -144,7 +144,7 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Plain arrows have no durability, so only the else branch removes an
 						// arrow in practice.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -195,12 +195,12 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// Picking this arrow up gives back a plain arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -243,8 +243,8 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 		int z = (int) entity.func_226281_cx_();
 		// The pitch falls between about 0.67 and 1.0 plus power/2, so power 2.5 gives between
 		// about 1.92 and 2.25.
-		world.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5F + 1.0F)) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5F + 1.0F) + (power / 2));
 		return entityarrow;
 	}
 
@@ -254,7 +254,7 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
@@ -264,8 +264,8 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1.0F)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}
 }

@@ -25,7 +25,7 @@ public class SUPERCRAFTItemGroup extends SuperswordModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon depends on SuperCraftNoticeItem.block being filled, so it is built
 				// lazily on the client.
-				return new ItemStack(SuperCraftNoticeItem.block, (int) (1));
+				return new ItemStack(SuperCraftNoticeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
