@@ -78,10 +78,6 @@ public class CobwebSwordItem extends SuperswordModElements.ModElement {
 				// The base hit handling runs first so durability is spent before the procedure
 				// acts; its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its input from this map by the key "entity", so the key must
 				// match what it looks up.

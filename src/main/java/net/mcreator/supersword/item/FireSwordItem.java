@@ -71,10 +71,6 @@ public class FireSwordItem extends SuperswordModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// FireSwordAttackProcedure receives the struck entity under "entity"; the attacker
 				// is not passed on.
@@ -86,9 +82,6 @@ public class FireSwordItem extends SuperswordModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
 				super.func_77663_a(itemstack, world, entity, i, flag);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The flag is true only for the selected hotbar slot, so the procedure fires only
 				// while the sword is held in the main hand.
 				if (flag) {

@@ -214,13 +214,7 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			World world = field_70170_p;
-			// Resets the ground-state flag each tick; the arrow is removed once it is resting in a
-			// block, so it never stays stuck there.
-			this.func_212360_k();
+			// The arrow is removed once it is resting in a block, so it never stays stuck there.
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -133,7 +133,7 @@ class OpalBowItemTest {
 		target.z = -10;
 		ArrowCustomEntity arrow = OpalBowItem.shoot(player, target);
 		assertSame(arrow, world.entities.get(0));
-		assertSame(player, arrow.func_212360_k());
+		assertSame(player, arrow.shooter);
 		assertTrue(arrow.motion.field_72450_a > 0);
 		assertEquals(-arrow.motion.field_72450_a, arrow.motion.field_72449_c, 1e-9);
 	}
