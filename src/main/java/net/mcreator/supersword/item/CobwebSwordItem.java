@@ -78,11 +78,11 @@ public class CobwebSwordItem extends SuperswordModElements.ModElement {
 				// The base hit handling runs first so durability is spent before the procedure
 				// acts; its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its input from this map by the key "entity", so the key must
 				// match what it looks up.
-				$_dependencies.put("entity", entity);
-				CobwebSwordOnMobAttackedProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CobwebSwordOnMobAttackedProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("cobweb_sword"));

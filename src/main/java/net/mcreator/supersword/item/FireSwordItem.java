@@ -71,24 +71,24 @@ public class FireSwordItem extends SuperswordModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// FireSwordAttackProcedure receives the struck entity under "entity"; the attacker
 				// is not passed on.
-				$_dependencies.put("entity", entity);
-				FireSwordAttackProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				FireSwordAttackProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
-				super.func_77663_a(itemstack, world, entity, i, flag);
-				// The flag is true only for the selected hotbar slot, so the procedure fires only
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				// Only the selected hotbar slot passes true, so the procedure fires only
 				// while the sword is held in the main hand.
-				if (flag) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+				if (selected) {
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Here "entity" is the holder of the sword, not a target.
-					$_dependencies.put("entity", entity);
-					FireSwordInHandTickProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					FireSwordInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("fire_sword"));
