@@ -120,7 +120,7 @@ public class OpalBowItem extends SuperswordModElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (stack.func_77973_b() == Items.field_151032_g) {
 							slotID = i;
 							break;
 						}
